@@ -1,0 +1,35 @@
+package Admin;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Date;
+import java.util.NoSuchElementException;
+
+import org.testng.Assert;
+import org.testng.annotations.Test;
+
+public class coocki2Test {
+	static final Path COOKIES = Path.of("C:\\File\\CookieFile\\browser.text");
+
+	@Test
+	public void restoresTheSavedSession() throws Exception {
+		String expiry = new Date(System.currentTimeMillis() + 86400000L).toString();
+		Files.writeString(COOKIES, "a;1;admindev.lms-portal.example;/;" + expiry + ";true\n"
+			+ "b;2;admindev.lms-portal.example;/lms;" + expiry + ";false");
+		coocki2 page = new coocki2();
+		page.beforeMethod();
+		try {
+			page.f();
+			Assert.assertTrue(page.driver.getCurrentUrl().endsWith(".example/lms/presentedlesson/currentpresentedlessons"));
+			Assert.assertTrue(page.driver.getPageSource().contains("Cookie: b=2; a=1"));
+		} finally {
+			page.driver.quit();
+		}
+	}
+
+	@Test(expectedExceptions = NoSuchElementException.class)
+	public void shortLineThrows() throws Exception {
+		Files.writeString(COOKIES, "a;1");
+		new coocki2().f();
+	}
+}
