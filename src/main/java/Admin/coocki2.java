@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.StringTokenizer;
 
 import org.openqa.selenium.Cookie;
@@ -23,9 +24,15 @@ public class coocki2 {
 		List<String> lines = Files.readAllLines(Path.of("C:\\File\\CookieFile\\browser.text"));
 		// Each line holds: name;value;domain;path;expiry;isSecure
 		for(String line : lines) {
-			// Runs of semicolons act as one delimiter, so an empty field shifts the rest; fewer
-			// than six tokens throws NoSuchElementException.
-			StringTokenizer fragmentedstring= new StringTokenizer(line,";");
+			// An empty field comes back as ""; fewer than six fields throw NoSuchElementException.
+			StringTokenizer fragmentedstring= new StringTokenizer(line+";",";",true) {
+				public String nextToken() {
+					String token = super.nextToken();
+					if(token.equals(";")) return "";
+					super.nextToken();
+					return token;
+				}
+			};
 			String name = fragmentedstring.nextToken();
 			String value = fragmentedstring.nextToken();
 			String domain = fragmentedstring.nextToken();
@@ -34,8 +41,8 @@ public class coocki2 {
 			String expiry_isSecure = fragmentedstring.nextToken();
 			Date expiry=null;
 			if(!expiry_StringFormat.isEmpty()) {
-				// Pattern matches the text Date.toString() produces, parsed in the default locale.
-				SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy");
+				// Pattern matches the text Date.toString() produces, in English.
+				SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.ENGLISH);
 				expiry = formatter.parse(expiry_StringFormat);}
 			// Only "true", in any case, gives a secure cookie.
 			boolean isSecure = Boolean.parseBoolean(expiry_isSecure);

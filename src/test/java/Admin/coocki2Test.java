@@ -3,6 +3,7 @@ package Admin;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Date;
+import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import org.testng.Assert;
@@ -13,16 +14,18 @@ public class coocki2Test {
 
 	@Test
 	public void restoresTheSavedSession() throws Exception {
-		String expiry = new Date(System.currentTimeMillis() + 86400000L).toString();
-		Files.writeString(COOKIES, "a;1;admindev.lms-portal.example;/;" + expiry + ";true\n"
-			+ "b;2;admindev.lms-portal.example;/lms;" + expiry + ";false");
+		Files.writeString(COOKIES, "a;1;admindev.lms-portal.example;/;" + new Date(System.currentTimeMillis() + 86400000L)
+			+ ";true\nb;2;admindev.lms-portal.example;/lms;;false");
 		coocki2 page = new coocki2();
 		page.beforeMethod();
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
 		try {
 			page.f();
 			Assert.assertTrue(page.driver.getCurrentUrl().endsWith(".example/lms/presentedlesson/currentpresentedlessons"));
 			Assert.assertTrue(page.driver.getPageSource().contains("Cookie: b=2; a=1"));
 		} finally {
+			Locale.setDefault(before);
 			page.driver.quit();
 		}
 	}
