@@ -40,7 +40,7 @@ public class coocki2 {
 			String expiry_StringFormat = fragmentedstring.nextToken();
 			String expiry_isSecure = fragmentedstring.nextToken();
 			Date expiry=null;
-			if(!expiry_StringFormat.isEmpty()) {
+			if(!expiry_StringFormat.isEmpty() && !expiry_StringFormat.equals("null")) {
 				// Pattern matches the text Date.toString() produces, in English.
 				SimpleDateFormat formatter = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzzz yyyy", Locale.ENGLISH);
 				expiry = formatter.parse(expiry_StringFormat);}
@@ -66,6 +66,7 @@ public class coocki2 {
 
   @AfterMethod
   public void afterMethod() {
+		driver.quit();
   }
 
 }

@@ -15,7 +15,7 @@ public class coocki2Test {
 	@Test
 	public void restoresTheSavedSession() throws Exception {
 		Files.writeString(COOKIES, "a;1;admindev.lms-portal.example;/;" + new Date(System.currentTimeMillis() + 86400000L)
-			+ ";true\nb;2;admindev.lms-portal.example;/lms;;false");
+			+ ";true\nb;2;admindev.lms-portal.example;/lms;;false\nc;3;admindev.lms-portal.example;/;null;false");
 		coocki2 page = new coocki2();
 		page.beforeMethod();
 		Locale before = Locale.getDefault();
@@ -23,10 +23,10 @@ public class coocki2Test {
 		try {
 			page.f();
 			Assert.assertTrue(page.driver.getCurrentUrl().endsWith(".example/lms/presentedlesson/currentpresentedlessons"));
-			Assert.assertTrue(page.driver.getPageSource().contains("Cookie: b=2; a=1"));
+			Assert.assertTrue(page.driver.getPageSource().contains("Cookie: b=2; a=1; c=3"));
 		} finally {
 			Locale.setDefault(before);
-			page.driver.quit();
+			page.afterMethod();
 		}
 	}
 
